@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's CommandSender; by default an operator.
+package org.bukkit.command;
+
+public interface CommandSender {
+	void sendMessage(String message);
+	default boolean isOp() { return true; }
+	default boolean hasPermission(String name) { return isOp(); }
+}
