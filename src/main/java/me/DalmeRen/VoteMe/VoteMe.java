@@ -37,7 +37,7 @@ public class VoteMe extends JavaPlugin {
 	    	if (args.length != 1){
 		    	sender.sendMessage(ChatColor.YELLOW + "=======================" + ChatColor.GRAY + "[" + ChatColor.AQUA + ChatColor.BOLD + "Vote"+ ChatColor.GRAY + "]" + ChatColor.YELLOW + "=======================");
 				List <?> Websites = getConfig().getList("Websites");
-    		    	for (Object Site : Websites.toArray()) {
+    		    	for (Object Site : Websites) {
 			    // Each entry is cast to String, and '&' color codes are turned into chat colors.
 			    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', (String) Site));
 			} sender.sendMessage(ChatColor.YELLOW + "====================================================");
